@@ -13,8 +13,8 @@ import com.peltator.mjtufang.R;
 import java.util.List;
 
 /**
- * Adapter for the detail list. Each row shows title1, and title2 stays hidden until the row is
- * tapped.
+ * Adapter for the detail list. Each row shows the title, and the description stays hidden until
+ * the row is tapped.
  */
 public class RemedyAdapter extends BaseAdapter {   
 	
@@ -55,8 +55,8 @@ public class RemedyAdapter extends BaseAdapter {
         } else {   
             holder = (RemedyStore) convertView.getTag();   
         }   
-        holder.titleView1.setText(((RemedyItem)items.get(position)).title1);
-        holder.titleView2.setText(((RemedyItem)items.get(position)).title2);
+        holder.titleView1.setText(((RemedyItem)items.get(position)).title);
+        holder.titleView2.setText(((RemedyItem)items.get(position)).description);
         // Each bind hides title2, so a recycled row starts collapsed.
         holder.titleView2.setVisibility(View.GONE);
         

@@ -1,11 +1,11 @@
 package com.peltator.model;
 
 /**
- * One detail entry. title1 is always shown and title2 only when the row is expanded.
+ * One detail entry. title is always shown and description only when the row is expanded.
  */
 public class RemedyItem { 
-	public String title1;
-	public String title2;
+	public String title;
+	public String description;
 	public RemedyItem(){
 		super();
 	}
