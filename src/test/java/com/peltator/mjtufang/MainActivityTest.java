@@ -108,6 +108,22 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void tappingRowsMovesTheOneExpandedDescription() {
+		DetailActivity detail = Robolectric.buildActivity(DetailActivity.class, tap(3)).setup().get();
+		ListView list = detail.findViewById(R.id.detaillist);
+		View first = list.getChildAt(0);
+		View second = list.getChildAt(1);
+
+		list.performItemClick(first, 0, list.getItemIdAtPosition(0));
+		assertEquals(View.VISIBLE, first.findViewById(R.id.title2).getVisibility());
+		list.performItemClick(second, 1, list.getItemIdAtPosition(1));
+		assertEquals(View.GONE, first.findViewById(R.id.title2).getVisibility());
+		assertEquals(View.VISIBLE, second.findViewById(R.id.title2).getVisibility());
+		list.performItemClick(second, 1, list.getItemIdAtPosition(1));
+		assertEquals(View.GONE, second.findViewById(R.id.title2).getVisibility());
+	}
+
+	@Test
 	public void lockedRowsWithoutPointsAskToOpenTheOffersWall() {
 		assertNull(tap(6));
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
