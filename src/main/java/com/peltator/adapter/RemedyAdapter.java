@@ -33,7 +33,7 @@ public class RemedyAdapter extends BaseAdapter {
     }   
 	   
     public Object getItem(int position) {   
-        return position;   
+        return items.get(position);   
     }   
 	   
     public long getItemId(int position) {   
