@@ -49,19 +49,19 @@ public class RemedyAdapter extends BaseAdapter {
         if (convertView == null) {   
         	holder = new RemedyStore(this);    
             convertView = inflater.inflate(R.layout.item2, null);   
-            holder.titleView1 = (TextView) convertView.findViewById(R.id.title1);   
-            holder.titleView2 = (TextView) convertView.findViewById(R.id.title2);    
+            holder.titleView = (TextView) convertView.findViewById(R.id.title1);   
+            holder.descriptionView = (TextView) convertView.findViewById(R.id.title2);    
             convertView.setTag(holder);
         } else {   
             holder = (RemedyStore) convertView.getTag();   
         }   
-        holder.titleView1.setText(((RemedyItem)items.get(position)).title);
-        holder.titleView2.setText(((RemedyItem)items.get(position)).description);
-        // Each bind hides title2, so a recycled row starts collapsed.
-        holder.titleView2.setVisibility(View.GONE);
+        holder.titleView.setText(((RemedyItem)items.get(position)).title);
+        holder.descriptionView.setText(((RemedyItem)items.get(position)).description);
+        // Each bind hides the description, so a recycled row starts collapsed.
+        holder.descriptionView.setVisibility(View.GONE);
         
-        System.out.println(holder.titleView1.getText());
-        System.out.println(holder.titleView2.getText());
+        System.out.println(holder.titleView.getText());
+        System.out.println(holder.descriptionView.getText());
 
         return convertView;   
     }   

@@ -7,8 +7,8 @@ import android.widget.TextView;
  */
 public class RemedyStore {   
 	final RemedyAdapter adapter;
-    public TextView titleView1;   
-    public TextView titleView2;  
+    public TextView titleView;   
+    public TextView descriptionView;  
     
 	public RemedyStore(RemedyAdapter adapter ) {   
 		this.adapter = adapter;

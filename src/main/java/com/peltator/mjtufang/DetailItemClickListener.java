@@ -21,7 +21,7 @@ class DetailItemClickListener implements AdapterView.OnItemClickListener{
 		
 		// Collapse the previously expanded row before deciding what to open.
 		if(activity.remedyStore != null){
-			activity.remedyStore.titleView2.setVisibility(View.GONE);
+			activity.remedyStore.descriptionView.setVisibility(View.GONE);
 		}
 		
 		RemedyStore store = (RemedyStore) view.getTag();
@@ -29,7 +29,7 @@ class DetailItemClickListener implements AdapterView.OnItemClickListener{
 		// remembered.
 		if(store != activity.remedyStore){
 			activity.remedyStore = store;			
-			activity.remedyStore.titleView2.setVisibility(View.VISIBLE);
+			activity.remedyStore.descriptionView.setVisibility(View.VISIBLE);
 		}
 		else 
 			activity.remedyStore = null;
