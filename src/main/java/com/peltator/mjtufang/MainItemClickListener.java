@@ -23,15 +23,15 @@ class MainItemClickListener implements  AdapterView.OnItemClickListener{
 		Intent intent = new Intent();  
         intent.setClass(activity, DetailActivity.class);  
         
-        int iid = (int)id;
+        int categoryId = (int)id;
 		// Ids 0 to 5 are free. Id 6 needs 40 points, id 7 needs 80, and any other id does nothing.
-		if(iid < 6){
-			intent.putExtra("id", iid);
+		if(categoryId < 6){
+			intent.putExtra("id", categoryId);
 			activity.startActivity(intent);  	
 		}
 		else{
 			int needPoint = 0;
-			switch(iid){
+			switch(categoryId){
 			case 6:
 				needPoint = 40;
 				break;
@@ -56,7 +56,7 @@ class MainItemClickListener implements  AdapterView.OnItemClickListener{
 						.show();// 显示此消息框
 			} else {
 				// 积分足够，打开详情
-				intent.putExtra("id", iid);
+				intent.putExtra("id", categoryId);
 				activity.startActivity(intent); 
 			}			
 		}
