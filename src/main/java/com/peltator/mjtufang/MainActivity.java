@@ -23,7 +23,7 @@ import net.youmi.android.spot.SpotManager;
 
 public class MainActivity extends Activity {
 	 /**
-	  * Eight category images. The loop below and the id ranges in MainItemClickListener depend on
+	  * Eight category images. The id ranges in MainItemClickListener depend on
 	  * exactly this count and order.
 	  */
 	 public int[]imageIds=new int[]{
@@ -48,9 +48,7 @@ public class MainActivity extends Activity {
 	    listView=(ListView) findViewById(R.id.mainlist);
 	    
         List<Map<String,Object>>listData=new ArrayList<Map<String,Object>>();//列表项的数据源
-        // The bound of 8 must match imageIds.length, or imageIds[i] throws
-        // ArrayIndexOutOfBoundsException.
-        for (int i = 0; i < 8; i++) {
+        for (int i = 0; i < imageIds.length; i++) {
             Map<String,Object>map=new HashMap<String, Object>();
             map.put("ItemImage",imageIds[i]);
             listData.add(map);
